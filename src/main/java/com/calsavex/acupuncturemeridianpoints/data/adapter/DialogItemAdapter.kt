@@ -1,0 +1,13 @@
+package com.calsavex.acupuncturemeridianpoints.data.adapter
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.calsavex.acupuncturemeridianpoints.data.bean.DialogBean
+
+/**
+ * Lists DialogBean items; the row layout comes from the override below.
+ */
+class DialogItemAdapter constructor() : CommonAdapter<DialogBean>() {
+    // Item layout resource id
+    override fun i(): Int = 2131493131
+
+}

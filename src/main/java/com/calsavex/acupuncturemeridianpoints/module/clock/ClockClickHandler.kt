@@ -1,0 +1,57 @@
+package com.calsavex.acupuncturemeridianpoints.module.clock
+
+import android.view.View
+import android.widget.ImageView
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.constraintlayout.core.parser.a_2
+import androidx.fragment.app.Fragment
+
+import adapter.OnItemClickListener
+
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AppSwitchUtil
+import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntity
+import com.calsavex.acupuncturemeridianpoints.module.home_page.details.DetailsFragment
+import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
+import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.i_2
+
+import vip.VipSwitch
+
+class ClockClickHandler(val fragment: Fragment) : OnItemClickListener<ClockEntity>,
+    ActivityResultCallback<ActivityResult> {
+
+    // 列表项点击：需要会员且不是会员时打开会员页，否则进入详情页
+    override fun onItemClick(itemView: View, view: View, t: ClockEntity, position: Int) {
+        // Throws ClassCastException unless fragment is a ClockLineFragment; onActivityResult
+        // instead needs an InvisibleFragment.
+        val clockFragment = fragment as ClockLineFragment
+        val imageView = view.findViewById<ImageView>(2131296937)
+        // Opens the VIP page only when VipSwitch is on, VIP is not free, and the user is not VIP.
+        if (VipSwitch.enabled) {
+            if (!AppSwitchUtil.isVipFree()) {
+                if (!VipManager.isVip(clockFragment.requireActivity())) {
+                    a_2.d(clockFragment.requireActivity(), VipFragment::class.java)
+                    return
+                }
+            }
+        }
+        val activity = clockFragment.requireActivity()
+        // position must be a valid index into clockList; its title goes to DetailsFragment as
+        // "title".
+        val title = clockFragment.clockList[position].title
+        val starter = FragmentStarter(activity)
+        starter.putExtra("title", title)
+        FragmentStarter.start(starter, DetailsFragment::class.java)
+    }
+
+    // 结果返回后交由 InvisibleFragment 继续处理
+    override fun onActivityResult(result: ActivityResult?) {
+        val invisibleFragment = fragment as InvisibleFragment
+        invisibleFragment.h(i_2(invisibleFragment))
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.calsavex.acupuncturemeridianpoints.module.home_page
+
+import android.view.View
+import androidx.fragment.app.k_2
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.n_2
+import com.welsalia.common.util.a_2
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.LungchannelFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.SpleenFragment
+import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
+
+/**
+ * Kind 0 expects a HomePageFragment and opens LungchannelFragment. Any other kind expects a
+ * SpleenFragment and calls its m(). A mismatched fragment throws ClassCastException on click.
+ */
+class LungSpleenClickListener(
+    private val fragment: BaseVMFragment<*, *>,
+    private val kind: Int,
+    ) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        when(kind){
+            //DEFAULT_CODE
+            0->{
+                fragment as HomePageFragment
+                run {
+                    val context = fragment.requireActivity()
+                    // The gate applies only when j1.a_2.a is true and a_2.c() is false. Then a
+                    // false n_2.M(context) opens VipFragment and skips the page.
+                    if (j1.a_2.a && !a_2.c()) {
+                        // 条件不满足时转到会员页
+                        if (!n_2.M(context)) {
+                            androidx.constraintlayout.core.parser.a_2.d(
+                                k_2.b(fragment, "requireActivity()", "any", "context"),
+                                VipFragment::class.java
+                            )
+                            return@onClick
+                        }
+                    }
+                }
+                // Reached when the gate does not apply or n_2.M passes.
+                androidx.constraintlayout.core.parser.a_2.d(
+                    k_2.b(fragment, "requireActivity()", "any", "context"),
+                    LungchannelFragment::class.java
+                )
+            }
+            else->{
+                run {
+                    (fragment as SpleenFragment).m()
+                }
+            }
+        }
+    }
+}

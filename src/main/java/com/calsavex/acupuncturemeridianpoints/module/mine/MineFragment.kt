@@ -1,0 +1,97 @@
+package com.calsavex.acupuncturemeridianpoints.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import ads.AdHelper
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.OpenVipClickListener
+import com.welsalia.common.AppSp
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.AppSwitchUtil
+import com.calsavex.acupuncturemeridianpoints.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+class MineFragment : AhzyMineFragment() {
+
+    private val viewModel by viewModel<MineViewModel>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).viewModel = viewModel
+        StatusBarUtil.addStatusBarView(requireActivity())
+        StatusBarUtil.compatLightStatusBar(requireActivity())
+        // FLAG_SECURE goes on the host activity's window, so screenshots stay blocked on every
+        // screen in that activity, not only this one.
+        if (AppSwitchUtil.isScreenshotDisabled()) {
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        (binding as FragmentMineBinding).mineOpenvip.setOnClickListener(OpenVipClickListener(this, 3))
+
+            // Read once while the view is built. A null user or expireTime leaves the layout's
+            // default text.
+            if (AppSp.isVip(requireActivity())){
+                viewModel.user.value?.expireTime?.let {
+                    // Keeps only the text before the first space. A value with no space is kept
+                    // whole.
+                    val yeardata = it.split(" ")[0]
+                    (binding as FragmentMineBinding).mineVipData.text= "会员有效期:${yeardata}"
+                    (binding as FragmentMineBinding).mineVipText.text= "已升级为VIP"
+                }
+            }
+    }
+
+    object NoOpAction : () -> Unit {
+        override fun invoke() {
+
+        }
+    }
+    /**
+     * True on creation and after every onStop, so the interstitial shows once per return to the
+     * foreground.
+     */
+    var showInterAdOnResume: Boolean = true
+
+    private class ActionWrapper(private val action: () -> Unit) : () -> Unit {
+        override fun invoke() {
+            action()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (showInterAdOnResume) {
+            AdHelper.showAd(
+                requireActivity(),
+                "first_home_inter_ad", ActionWrapper(NoOpAction)
+            )
+            // Cleared so that a resume without a stop in between, such as after a dialog, does not
+            // show it again.
+            showInterAdOnResume = false
+        }
+    }
+
+
+    override fun onStop() {
+        super.onStop()
+        // Re-arms the ad for the next onResume.
+        showInterAdOnResume = true
+    }
+
+
+
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun createTopTextView() = TextView(requireContext())
+
+    companion object {
+
+        const val DEFAULT_FLAG = 0
+    }
+}
