@@ -8,6 +8,6 @@ import com.calsavex.acupuncturemeridianpoints.data.bean.DialogBean
  */
 class DialogItemAdapter constructor() : CommonAdapter<DialogBean>() {
     // Item layout resource id
-    override fun i(): Int = 2131493131
+    override val itemLayoutId: Int = 2131493131
 
 }

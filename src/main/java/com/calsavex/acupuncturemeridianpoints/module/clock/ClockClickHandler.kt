@@ -5,7 +5,6 @@ import android.widget.ImageView
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.constraintlayout.core.parser.a_2
 import androidx.fragment.app.Fragment
 
 import adapter.OnItemClickListener
@@ -13,13 +12,13 @@ import adapter.OnItemClickListener
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.VipManager
 import com.welsalia.common.util.AppSwitchUtil
+import flags.AppFlags
 import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntity
 import com.calsavex.acupuncturemeridianpoints.module.home_page.details.DetailsFragment
 import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.i_2
 
-import vip.VipSwitch
 
 class ClockClickHandler(val fragment: Fragment) : OnItemClickListener<ClockEntity>,
     ActivityResultCallback<ActivityResult> {
@@ -30,19 +29,19 @@ class ClockClickHandler(val fragment: Fragment) : OnItemClickListener<ClockEntit
         // instead needs an InvisibleFragment.
         val clockFragment = fragment as ClockLineFragment
         val imageView = view.findViewById<ImageView>(2131296937)
-        // Opens the VIP page only when VipSwitch is on, VIP is not free, and the user is not VIP.
-        if (VipSwitch.enabled) {
+        // Opens the VIP page only when AppFlags is on, VIP is not free, and the user is not VIP.
+        if (AppFlags.enabled) {
             if (!AppSwitchUtil.isVipFree()) {
                 if (!VipManager.isVip(clockFragment.requireActivity())) {
-                    a_2.d(clockFragment.requireActivity(), VipFragment::class.java)
+                    FragmentStarter.start(FragmentStarter(clockFragment.requireActivity()), VipFragment::class.java)
                     return
                 }
             }
         }
         val activity = clockFragment.requireActivity()
-        // position must be a valid index into clockList; its title goes to DetailsFragment as
+        // position must be a valid index into entities; its title goes to DetailsFragment as
         // "title".
-        val title = clockFragment.clockList[position].title
+        val title = clockFragment.entities[position].title
         val starter = FragmentStarter(activity)
         starter.putExtra("title", title)
         FragmentStarter.start(starter, DetailsFragment::class.java)

@@ -17,7 +17,7 @@ import com.calsavex.acupuncturemeridianpoints.R
 import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntity
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentClicklineBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -25,7 +25,7 @@ import java.time.Month
 import java.util.Calendar
 import java.util.Locale
 
-class ClockLineFragment : MYBaseFragment() {
+class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineViewModel>() {
     private var showAd = true
     lateinit var clockView: ClockView
     private val viewModel: ClockLineViewModel by viewModel()
@@ -74,8 +74,7 @@ class ClockLineFragment : MYBaseFragment() {
 
     override val isLoadingEnabled: Boolean
         get() = false
-    override val createViewModel: BaseViewModel
-        get() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
 
     /**
@@ -125,7 +124,7 @@ class ClockLineFragment : MYBaseFragment() {
         (binding as FragmentClicklineBinding).setPage(this)
         (binding as FragmentClicklineBinding).viewModel = viewModel
         (binding as FragmentClicklineBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         clockView = view.findViewById(R.id.mClock)
 
@@ -356,7 +355,7 @@ class ClockLineFragment : MYBaseFragment() {
             ListHelper.getSimpleItemCallback(), 24, 17, clickHandler = ClockClickHandler(this)
         ) {
             override val itemLayoutId: Int
-                get() = R.layout.cell_clickline
+                get() = R.layout.clock_item
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,

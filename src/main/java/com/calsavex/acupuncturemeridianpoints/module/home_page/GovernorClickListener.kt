@@ -1,13 +1,14 @@
 package com.calsavex.acupuncturemeridianpoints.module.home_page
 
 import android.view.View
-import androidx.fragment.app.k_2
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.n_2
-import com.welsalia.common.util.a_2
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AppSwitchUtil
 import com.calsavex.acupuncturemeridianpoints.module.home_page.details.FiveflavoursFragment
 import com.calsavex.acupuncturemeridianpoints.module.home_page.item.GovernorFragment
 import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
+import flags.AppFlags
 
 /**
  * Kind 0 expects a HomePageFragment and opens GovernorFragment. Any other kind expects a
@@ -24,28 +25,22 @@ class GovernorClickListener(
                 fragment as HomePageFragment
                 run {
                     val context = fragment.requireActivity()
-                    // The gate applies only when j1.a_2.a is true and a_2.c() is false. A false
-                    // n_2.M(context) then opens VipFragment and returns before the page opens.
-                    if (j1.a_2.a && !a_2.c()) {
+                    // The gate applies only when AppFlags.enabled is true and AppSwitchUtil.isVipFree() is false. A false
+                    // VipManager.isVip(context) then opens VipFragment and returns before the page opens.
+                    if (AppFlags.enabled && !AppSwitchUtil.isVipFree()) {
                         // 条件不满足时转到会员页
-                        if (!n_2.M(context)) {
-                            androidx.constraintlayout.core.parser.a_2.d(
-                                k_2.b(fragment, "requireActivity()", "any", "context"),
-                                VipFragment::class.java
-                            )
+                        if (!VipManager.isVip(context)) {
+                            FragmentStarter.start(FragmentStarter(context), VipFragment::class.java)
                             return@onClick
                         }
                     }
                 }
-                // Reached when the gate does not apply or n_2.M passes.
-                androidx.constraintlayout.core.parser.a_2.d(
-                    k_2.b(fragment, "requireActivity()", "any", "context"),
-                    GovernorFragment::class.java
-                )
+                // Reached when the gate does not apply or VipManager.isVip passes.
+                FragmentStarter.start(FragmentStarter(fragment.requireActivity()), GovernorFragment::class.java)
             }
             else->{
                 run {
-                    (fragment as FiveflavoursFragment).m()
+                    (fragment as FiveflavoursFragment).back()
                 }
             }
         }

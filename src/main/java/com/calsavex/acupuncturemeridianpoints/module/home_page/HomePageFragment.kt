@@ -9,11 +9,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.n_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AppSwitchUtil
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentHomePageBinding
-import com.rainy.dialog.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calsavex.acupuncturemeridianpoints.module.home_page.details.FiveflavoursFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.details.FourAcupointsFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.details.KneadFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.CrawFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.GutsFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.HeartsacFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.IntestineFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.KidneyFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.MindFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.RenFragment
+import com.calsavex.acupuncturemeridianpoints.module.home_page.item.SpleenFragment
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import switcher.ActionSwitcher
 
 /**
  * Home screen. Each tile gets a listener built with this fragment and a kind code, and the
@@ -23,64 +36,64 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     // 延迟加载实例
     private val viewModel: HomePageViewModel by viewModel()
 
-    override fun o(): HomePageViewModel = viewModel
+    override fun getViewModel(): AhzyVipViewModel = viewModel
 
     /**
      * The binding variables and lifecycleOwner are set before the listeners are attached, so the
      * layout can observe the view model's LiveData.
      */
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
 
-        h().page = this
-        h().viewModel = viewModel
-        h().lifecycleOwner = this
-        n?.m("")
-        h().homeLinearClick1.setOnClickListener(w.b_2(this, 1))
-        h().homeLinearClick2.setOnClickListener(w.c_2(this, 1))
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
+        binding.homeLinearClick1.setOnClickListener(HomeTileClickListener(this, FiveflavoursFragment::class.java))
+        binding.homeLinearClick2.setOnClickListener(HomeTileClickListener(this, FourAcupointsFragment::class.java))
         // DEFAULT_CODE (0) selects the branch that opens the tile's page, sending the user to
         // VipFragment first when the gate applies.
-        h().homeLinearClick3.setOnClickListener(HomeSeasonClickListener(this, DEFAULT_CODE))
-        h().homeLinearClick4.setOnClickListener(androidx.navigation.b_2(this, 1))
-        h().homeItemClick1.setOnClickListener(LungSpleenClickListener(this, DEFAULT_CODE))
-        h().homeItemClick2.setOnClickListener(HeartClickListener(this, DEFAULT_CODE))
-        h().homeItemClick3.setOnClickListener(com.welsalia.base.arch.g_2(this, 2))
-        h().homeItemClick4.setOnClickListener(com.welsalia.base.arch.h_2(this, 1))
-        h().homeItemClick5.setOnClickListener(com.welsalia.common.module.mine.shortcut.b_2(this, 1))
-        h().homeItemClick6.setOnClickListener(com.welsalia.common.module.mine.shortcut.c_2(this, 1))
-        h().homeItemClick7.setOnClickListener(SwitchClickListener(this, DEFAULT_CODE))
-        h().homeItemClick8.setOnClickListener(com.welsalia.huifualipay.d_2(this, 1))
-        h().homeItemClick9.setOnClickListener(com.welsalia.huifualipay.e_2(this, 1))
-        h().homeItemClick10.setOnClickListener(HomeItemClickListener(this, DEFAULT_CODE))
-        h().homeItemClick12.setOnClickListener(LiverClickListener(this, DEFAULT_CODE))
-        h().homeItemClick11.setOnClickListener(com.welsalia.common.module.mine.httplog.a_2(this, 1))
-        h().homeItemClick13.setOnClickListener(com.welsalia.base.arch.d_2(this, 1))
-        h().homeItemClick14.setOnClickListener(GovernorClickListener(this, DEFAULT_CODE))
+        binding.homeLinearClick3.setOnClickListener(HomeSeasonClickListener(this, DEFAULT_CODE))
+        binding.homeLinearClick4.setOnClickListener(HomeTileClickListener(this, KneadFragment::class.java))
+        binding.homeItemClick1.setOnClickListener(LungSpleenClickListener(this, DEFAULT_CODE))
+        binding.homeItemClick2.setOnClickListener(HeartClickListener(this, DEFAULT_CODE))
+        binding.homeItemClick3.setOnClickListener(HomeTileClickListener(this, CrawFragment::class.java))
+        binding.homeItemClick4.setOnClickListener(HomeTileClickListener(this, SpleenFragment::class.java))
+        binding.homeItemClick5.setOnClickListener(HomeTileClickListener(this, MindFragment::class.java))
+        binding.homeItemClick6.setOnClickListener(HomeTileClickListener(this, IntestineFragment::class.java))
+        binding.homeItemClick7.setOnClickListener(SwitchClickListener(this, DEFAULT_CODE))
+        binding.homeItemClick8.setOnClickListener(HomeTileClickListener(this, KidneyFragment::class.java))
+        binding.homeItemClick9.setOnClickListener(HomeTileClickListener(this, HeartsacFragment::class.java))
+        binding.homeItemClick10.setOnClickListener(HomeItemClickListener(this, DEFAULT_CODE))
+        binding.homeItemClick12.setOnClickListener(LiverClickListener(this, DEFAULT_CODE))
+        binding.homeItemClick11.setOnClickListener(HomeTileClickListener(this, GutsFragment::class.java))
+        binding.homeItemClick13.setOnClickListener(HomeTileClickListener(this, RenFragment::class.java))
+        binding.homeItemClick14.setOnClickListener(GovernorClickListener(this, DEFAULT_CODE))
     }
 
     /**
-     * Skipped when a_2.c() is true or viewModel.r is null. Each wrap whose selectedSwitch is true
-     * is posted to selectedGoodInfo, and unless n_2.M holds a bottom dialog is shown. Several
+     * Skipped when membership is free or viewModel.goodInfoList is null. Each wrap whose selectedSwitch
+     * is true is posted to selectedGoodInfo, and unless the user is a member a bottom dialog is shown. Several
      * selected goods mean several posts and dialogs, and the last one stays in selectedGoodInfo.
      */
-    override fun x(visible: Boolean) {
-        super.x(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
 
-        if (!a_2.c()) viewModel.r?.let { oldList ->
+        if (!AppSwitchUtil.isVipFree()) viewModel.goodInfoList?.let { oldList ->
             mutableListOf<GoodInfoWrap>().apply {
                 oldList.forEach { wrap ->
                     add(GoodInfoWrap(wrap.goodInfo).apply {
                         // 遇到选中的商品时弹出底部对话框
                         if (wrap.goodInfo.selectedSwitch == true) {
                             selectedGoodInfo.value = goodInfo
-                            viewModel.r.toString()
-                            if (!n_2.M(requireActivity())) b_2.a {
-                                k(1F)
-                                D = 2131493069
-                                j(Gravity.BOTTOM)
-                                i(false)
-                                C = VipDialogInitializer(this@HomePageFragment)
-                            }.l(this@HomePageFragment)
+                            viewModel.goodInfoList.toString()
+                            if (!VipManager.isVip(requireActivity())) bindDialog {
+                                dimAmount(1F)
+                                layout(2131493069)
+                                gravity(Gravity.BOTTOM)
+                                cancelable(false)
+                                bind(VipDialogInitializer(this@HomePageFragment))
+                            }.show(this@HomePageFragment)
                         }
                     })
                 }
@@ -89,10 +102,10 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     }
 
     /**
-     * action runs only when c6.b_2.f invokes the callback, not when this method returns.
+     * action runs only when ActionSwitcher.run invokes the callback, not when this method returns.
      */
     fun showInterAd(actionSwitcher: String, action: () -> Unit) {
-        c6.b_2.f(requireActivity(), actionSwitcher) {
+        ActionSwitcher.run(requireActivity(), actionSwitcher) {
             action()
         }
     }
@@ -119,17 +132,17 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
         showInterAdOnResume = false
     }
 
-    override fun v(): RecyclerView? = null
+    override fun getPriceRecyclerView(): RecyclerView? = null
 
-    override fun s(): Int? = 2131493132
+    override fun getLayoutId(): Int? = 2131493132
 
-    override fun r(): Int = 24
+    override fun getTopBarHeight(): Int = 24
 
-    override fun t(): TextView = h().protocol
+    override fun getProtocolView(): TextView = binding.protocol
 
-    override fun u(): TextView = h().reCheckVip
+    override fun getReCheckVipView(): TextView = binding.reCheckVip
 
-    override fun j(): Boolean = false
+    override fun hasTitleBar(): Boolean = false
 
     /**
      * Must stay 0 to match the `0` branch in every click listener.

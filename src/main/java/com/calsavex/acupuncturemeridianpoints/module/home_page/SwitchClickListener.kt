@@ -3,8 +3,9 @@ package com.calsavex.acupuncturemeridianpoints.module.home_page
 import android.app.Dialog
 import android.view.View
 
-import com.welsalia.common.CommonLib
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AppSwitchUtil
 import com.calsavex.acupuncturemeridianpoints.module.home_page.item.BladderFragment
 import com.calsavex.acupuncturemeridianpoints.module.home_page.item.GovernorFragment
 import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
@@ -27,10 +28,10 @@ class SwitchClickListener(val target: View.OnCreateContextMenuListener?, val act
             0 -> with(target as HomePageFragment) {
                 // VipFragment is used only when the flag is on and both access checks fail.
                 // Otherwise BladderFragment is used.
-                if (AppFlags.enabled && !CommonUtil.isVipVip() && !CommonLib.hasAccess(requireActivity())) {
-                    androidx.constraintlayout.core.parser.a_2.d(requireActivity(), VipFragment::class.java)
+                if (AppFlags.enabled && !AppSwitchUtil.isVipFree() && !VipManager.isVip(requireActivity())) {
+                    FragmentStarter.start(FragmentStarter(requireActivity()), VipFragment::class.java)
                 } else {
-                    androidx.constraintlayout.core.parser.a_2.d(requireActivity(), BladderFragment::class.java)
+                    FragmentStarter.start(FragmentStarter(requireActivity()), BladderFragment::class.java)
                 }
             }
             else -> (target as WebAct).finish()

@@ -2,12 +2,12 @@ package com.calsavex.acupuncturemeridianpoints.module.home_page
 
 import android.app.Dialog
 
-import com.welsalia.common.module.policy.PolicyClickListener
+import com.welsalia.base.arch.AlipayClickListener
+import com.welsalia.base.arch.WechatPayClickListener
 import com.calsavex.acupuncturemeridianpoints.R
 import com.calsavex.acupuncturemeridianpoints.databinding.DialogVipLoadingBinding
 
 import handler.IndexedActionListener
-import listener.IndexedClickListener
 
 /**
  * Wires the dialog's binding, and is called with the inflated binding and the dialog it belongs
@@ -18,14 +18,14 @@ class VipDialogInitializer(private val fragment: HomePageFragment) : Function2<D
         with(binding) {
             viewModel = fragment.getViewModel()
             vipWxQmuiLy.setBackgroundResource(R.drawable.shape_dialog_theme)
-            vipWxQmuiLy.setOnClickListener(PolicyClickListener(1, fragment, binding))
-            vipZfbQmuiLy.setOnClickListener(IndexedClickListener(1, fragment, binding))
+            vipWxQmuiLy.setOnClickListener(WechatPayClickListener(fragment, 4))
+            vipZfbQmuiLy.setOnClickListener(AlipayClickListener(fragment, 3))
             pay.setOnClickListener(IndexedActionListener(1, fragment, binding))
             // Reads selectedGoodInfo once, so later changes do not reach the dialog unless
             // goodInfo is reassigned.
             goodInfo = fragment.selectedGoodInfo.value
             protocol.setOnClickListener(LiverClickListener(fragment, 1))
-            dialogClose.setOnClickListener(androidx.navigation.ui.b_2(2, dialog, fragment))
+            dialogClose.setOnClickListener(SwitchClickListener(dialog, 2))
 
         }
     }

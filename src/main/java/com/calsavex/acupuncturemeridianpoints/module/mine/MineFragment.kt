@@ -4,22 +4,23 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import ads.AdHelper
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.OpenVipClickListener
-import com.welsalia.common.AppSp
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.VipManager
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AppSwitchUtil
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
+import switcher.ActionSwitcher
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by viewModel<MineViewModel>()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         (binding as FragmentMineBinding).lifecycleOwner = this
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = viewModel
@@ -27,15 +28,17 @@ class MineFragment : AhzyMineFragment() {
         StatusBarUtil.compatLightStatusBar(requireActivity())
         // FLAG_SECURE goes on the host activity's window, so screenshots stay blocked on every
         // screen in that activity, not only this one.
-        if (AppSwitchUtil.isScreenshotDisabled()) {
+        if (AppSwitchUtil.isSecureScreen()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        (binding as FragmentMineBinding).mineOpenvip.setOnClickListener(OpenVipClickListener(this, 3))
+        (binding as FragmentMineBinding).mineOpenvip.setOnClickListener {
+            FragmentStarter.start(FragmentStarter(requireActivity()), VipFragment::class.java)
+        }
 
             // Read once while the view is built. A null user or expireTime leaves the layout's
             // default text.
-            if (AppSp.isVip(requireActivity())){
+            if (VipManager.isVip(requireActivity())){
                 viewModel.user.value?.expireTime?.let {
                     // Keeps only the text before the first space. A value with no space is kept
                     // whole.
@@ -66,7 +69,7 @@ class MineFragment : AhzyMineFragment() {
     override fun onResume() {
         super.onResume()
         if (showInterAdOnResume) {
-            AdHelper.showAd(
+            ActionSwitcher.run(
                 requireActivity(),
                 "first_home_inter_ad", ActionWrapper(NoOpAction)
             )

@@ -7,17 +7,19 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.calsavex.acupuncturemeridianpoints.R
+import com.calsavex.acupuncturemeridianpoints.databinding.ActivityLeadBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseActivity
 import com.calsavex.acupuncturemeridianpoints.module.home_tab.HomeTabActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Two-page onboarding pager. The button advances one page, and on the last page it opens
  * HomeTabActivity and closes this screen.
  */
-class LeadActivity : MYBaseActivity() {
+class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     private val viewModel: LeadViewModel by viewModel()
 
@@ -58,7 +60,7 @@ class LeadActivity : MYBaseActivity() {
         }
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun isTopBarVisible() = false
 
@@ -69,7 +71,7 @@ class LeadActivity : MYBaseActivity() {
             lifecycleOwner = this@LeadActivity
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
         initPagerAdapter()
         addViewPagerListener()
     }

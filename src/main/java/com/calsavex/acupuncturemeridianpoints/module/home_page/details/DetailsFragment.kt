@@ -1,16 +1,16 @@
 package com.calsavex.acupuncturemeridianpoints.module.home_page.details
 
 import android.os.Bundle
-import ads.AdState
+import ad.InterAdState
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.ViewClickListener
 import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntityTwo
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentDetailsBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DetailsFragment : MYBaseFragment() {
+class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>() {
 
     /**
      * The fragment arguments are passed to DetailsViewModel, which is where the title used for the
@@ -35,9 +35,9 @@ class DetailsFragment : MYBaseFragment() {
         // The binding gets its lifecycle owner before clockEntity is set below, so bound views
         // observe that value.
         super.onActivityCreated(savedInstanceState)
-        (baseBinding as FragmentDetailsBinding).page = this
-        (baseBinding as FragmentDetailsBinding).viewModel = viewModel
-        (baseBinding as FragmentDetailsBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         clockEntities.add(ClockEntityTwo("手太阳小肠经", 2131165861, "生理功能\n" +
                 "受盛化物:一是指小肠盛受了由胃腑下移而来的初步消化的饮食物，在小肠内必须停留一定的时间，由小肠对其进一步消化吸收，将水谷化为可以被机体利用的营养物质:泌别清浊。主治病症因小肠功能失调所导致的腹胀、腹泻、便溏，本经主治“液”方面所发生的病症:耳聋，眼睛发黄，面颊肿，颈部，肩胛，上臂，前臂的外侧后边痛。"))
@@ -75,18 +75,18 @@ class DetailsFragment : MYBaseFragment() {
             }
         }
 
-        (baseBinding as FragmentDetailsBinding).detailsBack.setOnClickListener(ViewClickListener(this, 2))
+        binding.detailsBack.setOnClickListener(ViewClickListener(this, 2))
 
         // The interstitial ad is skipped on the first visit and shown on later ones
-        if (AdState.canShowAd) {
-            // The callback sets the flag back to true, so once canShowAd is true it stays true and
+        if (InterAdState.showInterAd) {
+            // The callback sets the flag back to true, so once showInterAd is true it stays true and
             // later visits keep trying the ad.
             switchAction("two_details_inter_ad") {
-                AdState.canShowAd = true
+                InterAdState.showInterAd = true
             }
         } else {
             // This is the first-visit branch. Only the flag is set here, so no ad runs now.
-            AdState.canShowAd = true
+            InterAdState.showInterAd = true
         }
     }
 

@@ -11,7 +11,7 @@ import flags.AppFlags
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FiveflavoursFragment  : MYBaseFragment() {
+class FiveflavoursFragment  : MYBaseFragment<FragmentFiveflavoursBinding, FiveflavoursViewModel>() {
     companion object{
         /**
          * Action code handed to GovernorClickListener for the back button.
@@ -25,15 +25,15 @@ class FiveflavoursFragment  : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentFiveflavoursBinding).setPage(this)
-        (getBinding() as FragmentFiveflavoursBinding).setViewModel(viewModel)
-        (getBinding() as FragmentFiveflavoursBinding).setLifecycleOwner(this)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // If the flag is off, it is switched on at once. If it is on, it is set again from the
         // switchAction callback.
         if (AppFlags.enabled) {
             switchAction("two_details_inter_ad") { AppFlags.enabled = true }
         }
         else{ AppFlags.enabled = true }
-        (getBinding() as FragmentFiveflavoursBinding).fiveBack.setOnClickListener(GovernorClickListener(this, FLAVOURS))
+        binding.fiveBack.setOnClickListener(GovernorClickListener(this, FLAVOURS))
     }
 }

@@ -1,7 +1,8 @@
 package com.calsavex.acupuncturemeridianpoints.module.home_page.details
 
 import android.os.Bundle
-import ads.AdSwitch
+import ad.InterAdState
+import com.welsalia.base.arch.BaseViewModel
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentFouracupointsBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
 import com.calsavex.acupuncturemeridianpoints.module.home_page.HeartClickListener
@@ -13,30 +14,31 @@ class FourAcupointsFragment :
      * Koin resolves this lazily, on first access; it is first read when the binding is set up
      * below.
      */
-    override val viewModel by viewModel<FourAcupointsViewModel>()
+    private val viewModel by viewModel<FourAcupointsViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * False turns off the base class's ad hook. The interstitial below is gated separately by
-     * AdSwitch.
+     * InterAdState.
      */
     override fun isAdEnabled() = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData expressions in the layout never push updates to the
         // views.
-        mBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // The interstitial is skipped on the first visit and shown on later ones
-        if (AdSwitch.enabled) {
-            // Reached only when AdSwitch.enabled is already true. The callback sets it true again.
+        if (InterAdState.showInterAd) {
+            // Reached only when InterAdState.showInterAd is already true. The callback sets it true again.
             switchAction("two_details_inter_ad") {
-                AdSwitch.enabled = true
+                InterAdState.showInterAd = true
             }
-        } else AdSwitch.enabled = true
+        } else InterAdState.showInterAd = true
 
-        mBinding.fourBack.setOnClickListener(HeartClickListener(this, 1))
-        mBinding.fourText.text = description
+        binding.fourBack.setOnClickListener(HeartClickListener(this, 1))
+        binding.fourText.text = description
     }
     /**
      * Fixed text for fourText. It is initialised at construction, so it is set before

@@ -1,39 +1,41 @@
 package com.calsavex.acupuncturemeridianpoints.module.home_page.details
 
 import android.os.Bundle
-import ads.AdSwitch
-import com.welsalia.base.arch.FragmentClickListener
+import ad.InterAdState
+import com.welsalia.base.arch.ViewClickListener
+import com.welsalia.base.arch.BaseViewModel
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentKneadBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class KneadFragment : MYBaseFragment<FragmentKneadBinding, KneadViewModel>() {
-    override val viewModel by viewModel<KneadViewModel>()
+    private val viewModel by viewModel<KneadViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * False turns off the base class's ad hook. The interstitial below is gated separately by
-     * AdSwitch.
+     * InterAdState.
      */
     override fun isAdEnabled() = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData expressions in the layout never push updates to the
         // views.
-        mBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // The interstitial is skipped on the first visit and shown on later ones
-        if (AdSwitch.enabled) {
-            // Reached only when AdSwitch.enabled is already true. The callback sets it true again.
+        if (InterAdState.showInterAd) {
+            // Reached only when InterAdState.showInterAd is already true. The callback sets it true again.
             switchAction("two_details_inter_ad") {
-                AdSwitch.enabled = true
+                InterAdState.showInterAd = true
             }
-        } else AdSwitch.enabled = true
+        } else InterAdState.showInterAd = true
 
-        mBinding.kneadText.text = description
-        mBinding.kneadBack.setOnClickListener(FragmentClickListener(this, 3))
+        binding.kneadText.text = description
+        binding.kneadBack.setOnClickListener(ViewClickListener(this, 2))
     }
     /**
      * Fixed text for kneadText. It is initialised at construction, so it is set before

@@ -7,38 +7,38 @@ import com.calsavex.acupuncturemeridianpoints.databinding.FragmentSeasonBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SeasonFragment : MYBaseFragment() {
+class SeasonFragment : MYBaseFragment<FragmentSeasonBinding, SeasonViewModel>() {
     companion object {
         const val INITIAL_INDEX = 0
     }
 
-    override fun j() = false
+    override fun hasTitleBar() = false
 
     /**
-     * Koin's lazy delegate creates the view model on the first .value read, so o() and the binding
+     * Koin's lazy delegate creates the view model on the first .value read, so getViewModel() and the binding
      * below receive the same instance.
      */
     private val viewModelDelegate = viewModel<SeasonViewModel>()
-    override fun o(): BaseViewModel = viewModelDelegate.value
+    override fun getViewModel(): BaseViewModel = viewModelDelegate.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h<FragmentSeasonBinding>().page = this
-        h<FragmentSeasonBinding>().viewModel = viewModelDelegate.value
+        binding.page = this
+        binding.viewModel = viewModelDelegate.value
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update.
-        h<FragmentSeasonBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // The interstitial is skipped on the first visit and shown on later ones
         if (InterAdState.showInterAd) {
-            q("two_details_inter_ad") {
+            switchAction("two_details_inter_ad") {
                 InterAdState.showInterAd = true
             }
         } else {
             InterAdState.showInterAd = true
         }
 
-        h<FragmentSeasonBinding>().seasonBack.setOnClickListener { multiNav().pop() }
+        binding.seasonBack.setOnClickListener { back() }
     }
 }

@@ -8,20 +8,20 @@ import com.calsavex.acupuncturemeridianpoints.databinding.FragmentBladderBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BladderFragment : MYBaseFragment() {
+class BladderFragment : MYBaseFragment<FragmentBladderBinding, BladderViewModel>() {
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
-    override fun j() = false
+    override fun hasTitleBar() = false
 
     /**
-     * Koin's lazy delegate creates the view model on the first .value read, so o() and the binding
+     * Koin's lazy delegate creates the view model on the first .value read, so getViewModel() and the binding
      * share one instance.
      */
     private val viewModelDelegate = viewModel<BladderViewModel>()
-    override fun o(): BaseViewModel = viewModelDelegate.value
+    override fun getViewModel(): BaseViewModel = viewModelDelegate.value
 
     /**
      * Fixed text whose newline characters give the line breaks in the TextView. It is assigned
@@ -32,21 +32,21 @@ class BladderFragment : MYBaseFragment() {
             "\u4e3b\u6cbb\u75c5\u75c7\n" +
             "\u5c0f\u4fbf\u4e0d\u901a\u3001\u9009\u5c3f\u3001\u759f\u75be\u3001\u76ee\u75db:\u672c\u7ecf\u4e3b\u6cbb\u201c\u7b4b\u201d\u65b9\u9762\u6240\u53d1\u751f\u7684\u75c5\u75c7:\u75d4\uff0c\u72c2\u8e81\uff0c\u766b\u75db\uff0c\u5934\u9885\u540e\u9879\u75db\uff0c\u773c\u775b\u660f\u9ec4\uff0c\u6d41\u6cea\uff0c\u9f3b\u585e\uff0c\u591a\u6d95\u6216\u51fa\u8840\uff0c\u8170\u80cc\u90e8\uff0c\u80fd\u5c3e\u90e8\uff0c\u819d\u5f2f\uff0c\u8153\u80a0\u808c\uff0c\u811a\u90e8\u53d1\u751f\u75bc\u75db\uff0c\u5c0f\u811a\u8dbe\u4e0d\u597d\u8fd0\u7528\u3002"
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
 
-        h<FragmentBladderBinding>().page = this
-        h<FragmentBladderBinding>().viewModel = viewModelDelegate.value
+        binding.page = this
+        binding.viewModel = viewModelDelegate.value
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update.
-        h<FragmentBladderBinding>().lifecycleOwner = this
-        n?.m("")
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
 
         // The interstitial is skipped on the first visit and shown on later ones
         if (InterAdState.showInterAd) {
             // The same ad tag is used by the other detail screens, so they all share one key. The
             // callback sets the flag true again.
-            q("two_details_inter_ad") {
+            switchAction("two_details_inter_ad") {
                 InterAdState.showInterAd = true
             }
         } else {
@@ -54,7 +54,7 @@ class BladderFragment : MYBaseFragment() {
             InterAdState.showInterAd = true
         }
 
-        h<FragmentBladderBinding>().bladderText.text = text
-        h<FragmentBladderBinding>().bladderBack.setOnClickListener { multiNav().pop() }
+        binding.bladderText.text = text
+        binding.bladderBack.setOnClickListener { back() }
     }
 }

@@ -17,6 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.shortcut.PayClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.util.AppSwitchUtil
 import com.calsavex.acupuncturemeridianpoints.R
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentVipBinding
@@ -26,7 +27,7 @@ import com.calsavex.acupuncturemeridianpoints.module.home_page.SwitchClickListen
 import com.rainy.dialog.bindDialog
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -34,15 +35,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val viewModel by viewModel<VipViewModel>()
     val permanentGoodInfo = MutableLiveData<GoodInfo>()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         StatusBarUtil.addStatusBarView(requireActivity())
         StatusBarUtil.compatLightStatusBar(requireActivity())
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
-        if (AppSwitchUtil.isScreenshotDisabled()) {
+        topBar?.setTitle("")
+        if (AppSwitchUtil.isSecureScreen()) {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         binding.vipBack.setOnClickListener(HeartClickListener(this, 2))
@@ -52,27 +53,23 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.vipPay.setOnClickListener(PayClickListener(this, 3))
         // Three banner images, one page each, in this order.
         val datalist = listOf(R.drawable.svip_pro_pic_one, R.drawable.svip_pro_pic_two, R.drawable.svip_pro_pic_three)
-        val adapter=object : CommonAdapter<Int>(24, 0, 0, 476, ListHelper.getSimpleItemCallback(), ItemEventHandler(), null) {
-            override fun getItemLayoutId() = R.layout.item_vip_banner
+        val adapter=object : CommonAdapter<Int>(ListHelper.getSimpleItemCallback(), 24, clickHandler = ItemEventHandler()) {
+            override val itemLayoutId = R.layout.item_banner
         }
         adapter.submitList(datalist)
         val indicator = IndicatorView(requireContext(), null).apply {
-            r = 0
-            s = 0
-            z = 2.0f
+            indicatorStyle = 0
+            indicatorSpacing = 0
+            indicatorSelectedRatio = 2.0f
         }
         binding.vipBanner.getViewPager2().setPageTransformer(ScaleInTransformer())
         val vipBanner = binding.vipBanner
         // Swap out any indicator already attached to the banner
-        vipBanner.p?.let { vipBanner.removeView(it.view) }
-        // Assigned before addView, because addView reads its layout params from vipBanner.p, which
-        // must be the new indicator.
-        vipBanner.p = indicator
-        vipBanner.addView(indicator.view, vipBanner.p.params)
+        vipBanner.setIndicator(indicator)
         vipBanner.setAdapter(adapter)
     }
 
-    override fun getViewModel(): VipViewModel = viewModel
+    override fun getViewModel(): AhzyVipViewModel = viewModel
 
     override fun getLayoutId(): Int? = R.layout.fragment_vip
 

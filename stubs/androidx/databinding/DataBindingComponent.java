@@ -1,0 +1,5 @@
+/* Stand-in for androidx.databinding's DataBindingComponent: this app supplies no binding adapters. */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
