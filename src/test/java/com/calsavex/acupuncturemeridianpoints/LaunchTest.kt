@@ -6,6 +6,7 @@ import com.calsavex.acupuncturemeridianpoints.module.splash.LeadActivity
 import com.calsavex.acupuncturemeridianpoints.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,5 +28,22 @@ class LaunchTest {
     fun firstLaunchShowsOnboardingThenTheHome() {
         assertEquals(LeadActivity::class.java.name, launchSplash().component!!.className)
         assertEquals(HomeTabActivity::class.java.name, launchSplash().component!!.className)
+    }
+
+    @Test
+    fun onboardingStepsThroughItsPagesToTheHome() {
+        val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
+        val binding = lead.mBinding
+        assertEquals("下一步", binding.btNext.text.toString())
+        binding.btNext.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, binding.vpLead.currentItem)
+        assertEquals("经络时钟图解", binding.leadTitle.text.toString())
+        assertEquals("经络养生与十二时辰养生", binding.leadText.text.toString())
+        assertEquals("立即体验", binding.btNext.text.toString())
+        assertFalse(lead.isFinishing)
+        binding.btNext.performClick()
+        assertTrue(lead.isFinishing)
+        assertEquals(HomeTabActivity::class.java.name, shadowOf(lead).nextStartedActivity.component!!.className)
     }
 }
