@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's page host: shows the fragment that FragmentStarter names, with its
- * arguments, and asks it first when back is pressed.
+ * arguments, and asks it first when back is pressed; a page that disables back stays.
  */
 package com.welsalia.base.arch
 
@@ -22,7 +22,8 @@ class ContainerActivity : FragmentActivity() {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         val page = supportFragmentManager.findFragmentById(android.R.id.content) as? BaseVMFragment<*, *>
-        if (page?.onBackPressed() != true) super.onBackPressed()
+        if (page?.onBackPressed() == true) return
+        if (page?.isBackEnabled() != false) super.onBackPressed()
     }
 
     companion object {

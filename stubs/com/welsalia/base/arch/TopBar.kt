@@ -1,4 +1,4 @@
-/* Stand-in for the maker's title bar: a back arrow when the page allows one, then the title. */
+/* Stand-in for the maker's title bar: the page's title. */
 package com.welsalia.base.arch
 
 import android.content.Context
@@ -16,14 +16,5 @@ class TopBar(context: Context) : LinearLayout(context) {
 
     fun setTitle(title: CharSequence) {
         titleView.text = title
-    }
-
-    fun showBack(onBack: () -> Unit) {
-        addView(TextView(context).apply {
-            text = "‹"
-            textSize = 24f
-            setPadding(24, 0, 24, 0)
-            setOnClickListener { onBack() }
-        }, 0)
     }
 }

@@ -3,6 +3,7 @@ package com.calsavex.acupuncturemeridianpoints
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.ContainerActivity
@@ -24,6 +25,12 @@ fun ActivityController<ContainerActivity>.page(): Fragment =
 fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString()).filter { it.isNotEmpty() }
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+fun View.images(): List<ImageView> = when (this) {
+    is ImageView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }
     else -> emptyList()
 }
 

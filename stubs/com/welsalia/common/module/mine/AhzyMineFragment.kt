@@ -11,8 +11,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     abstract fun createTopTextView(): TextView
 
-    override fun isBackEnabled(): Boolean = false
-
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
         topBar?.addView(createTopTextView().apply { text = "我的" })
