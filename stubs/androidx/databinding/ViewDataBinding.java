@@ -6,6 +6,8 @@
  */
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
+    private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
     private final Object[] mLocalFields;
@@ -30,7 +33,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         synchronized (this) {
             mPendingRebind = false;
         }
-        executePendingBindings();
+        if (isOwnerStarted()) {
+            executePendingBindings();
+        }
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -70,8 +75,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Schedules the pending bindings for the next main-loop turn, once the owner is started. */
     protected void requestRebind() {
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (!isOwnerStarted()) {
             return;
         }
         synchronized (this) {
@@ -80,7 +84,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             mPendingRebind = true;
         }
-        mRoot.post(mRebindRunnable);
+        UI_HANDLER.post(mRebindRunnable);
+    }
+
+    private boolean isOwnerStarted() {
+        return mLifecycleOwner == null
+                || mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     public LifecycleOwner getLifecycleOwner() {
