@@ -7,10 +7,13 @@ import com.calsavex.acupuncturemeridianpoints.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.welsalia.common.module.AhzySplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -45,5 +48,15 @@ class LaunchTest {
         binding.btNext.performClick()
         assertTrue(lead.isFinishing)
         assertEquals(HomeTabActivity::class.java.name, shadowOf(lead).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aSplashBackFromTheBackgroundOpensNoScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .putExtra(AhzySplashActivity.EXTRA_BACKGROUND, true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

@@ -89,7 +89,7 @@ class MineVipTest {
         assertFalse(controller.get().isFinishing)
         dialog.findViewById<View>(R.id.vip_dialog_clear).performClick()
         assertFalse(dialog.isShowing)
-        controller.get().onBackPressed()
+        (controller.page() as VipFragment).binding.vipBack.performClick()
         assertTrue(controller.get().isFinishing)
     }
 }
