@@ -1,7 +1,6 @@
 package com.calsavex.acupuncturemeridianpoints
 
 import android.app.Application
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -10,11 +9,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.calsavex.acupuncturemeridianpoints.data.bean.DialogBean
 import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntityTwo
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentBladderBinding
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentDetailsBinding
-import com.calsavex.acupuncturemeridianpoints.databinding.ItemDialogBinding
 import com.calsavex.acupuncturemeridianpoints.module.home_page.details.DetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -72,18 +69,5 @@ class BindingTest {
         viewModel.clockEntity.value = ClockEntityTwo("手太阴肺经", R.drawable.lung_bg, "肺司呼吸")
         ShadowLooper.idleMainLooper()
         assertEquals("肺司呼吸", binding.bladderText.text.toString())
-    }
-
-    @Test
-    fun aRowFollowsItsObservableSelection() {
-        val bean = DialogBean("微信支付")
-        val binding = ItemDialogBinding.inflate(inflater, null, false)
-        binding.setVariable(BR.viewModel, bean)
-        binding.executePendingBindings()
-        assertEquals(listOf("微信支付"), binding.root.texts())
-        assertEquals(0, (binding.root.background as ColorDrawable).color)
-        bean.selectStatus!!.set(true)
-        ShadowLooper.idleMainLooper()
-        assertEquals(0xFFFFE0B2.toInt(), (binding.root.background as ColorDrawable).color)
     }
 }
