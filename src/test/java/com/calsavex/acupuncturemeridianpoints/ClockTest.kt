@@ -51,7 +51,7 @@ class ClockTest {
         val (fragment, binding) = openClock()
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals("${now[Calendar.YEAR]}年${now[Calendar.MONTH] + 1}月${now[Calendar.DAY_OF_MONTH]}日", binding.dateText.text.toString())
-        assertTrue(binding.dayText.text.startsWith("农历"))
+        assertTrue(binding.dayText.text.matches(Regex("农历[一二三四五六七八九十]+月[一二三四五六七八九十]+日")))
         val weekdays = listOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         assertEquals(weekdays[now[Calendar.DAY_OF_WEEK] - 1], binding.weekText.text.toString())
         assertTrue(binding.mtime.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
@@ -98,6 +98,7 @@ class ClockTest {
     @Test
     fun chineseNumbersReadAsWritten() {
         assertEquals("零", ClockLineFragment.toChineseNumber(0))
+        assertEquals("十五", ClockLineFragment.toChineseNumber(15))
         assertEquals("二十", ClockLineFragment.toChineseNumber(20))
         assertEquals("一百零五", ClockLineFragment.toChineseNumber(105))
     }

@@ -36,8 +36,8 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
 
         // Builds the string from the lowest digit up, adding each digit's place unit. A run of
         // zero digits becomes one 零, and only once something non-zero is already built. Example:
-        // 105 gives 五, then 零五, then 一百零五; 20 gives 二十; 12 gives 一十二. Negative input skips the
-        // loop and returns an empty string.
+        // 105 gives 五, then 零五, then 一百零五; 20 gives 二十. 10 to 19 drop the leading 一, as a date
+        // reads them: 12 gives 十二. Negative input skips the loop and returns an empty string.
         fun toChineseNumber(value: Int): String {
             val chineseNums = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
             val chineseUnits = arrayOf("", "十", "百", "千", "万", "亿")
@@ -61,6 +61,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
                 num /= 10
                 unitIndex++
             }
+            if (value in 10..19) result = result.substring(1)
 
             return if (result.endsWith(chineseNums[0])) {
                 result.substring(0, result.length - 1)
@@ -85,7 +86,11 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         2023 to LocalDate.of(2023, Month.JANUARY, 22),
         2024 to LocalDate.of(2024, Month.FEBRUARY, 10),
         2025 to LocalDate.of(2025, Month.JANUARY, 29),
-        2026 to LocalDate.of(2026, Month.FEBRUARY, 17)
+        2026 to LocalDate.of(2026, Month.FEBRUARY, 17),
+        2027 to LocalDate.of(2027, Month.FEBRUARY, 6),
+        2028 to LocalDate.of(2028, Month.JANUARY, 26),
+        2029 to LocalDate.of(2029, Month.FEBRUARY, 13),
+        2030 to LocalDate.of(2030, Month.FEBRUARY, 3)
     )
 
     /**
@@ -96,7 +101,11 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         2023 to listOf(29, 30, 29, 30, 29, 30, 29, 30, 29, 30, 29),
         2024 to listOf(30, 29, 30, 29, 30, 29, 30, 29, 30, 29, 30),
         2025 to listOf(29, 30, 29, 30, 29, 30, 29, 30, 29, 30, 29),
-        2026 to listOf(30, 29, 30, 30, 29, 30, 29, 30, 30, 29, 30)
+        2026 to listOf(30, 29, 30, 30, 29, 30, 29, 30, 30, 29, 30),
+        2027 to listOf(30, 30, 29, 30, 29, 29, 30, 29, 29, 30, 30),
+        2028 to listOf(30, 30, 30, 29, 30, 29, 30, 29, 29, 30, 30),
+        2029 to listOf(30, 30, 29, 30, 29, 30, 29, 30, 29, 29, 30),
+        2030 to listOf(29, 30, 29, 30, 30, 29, 30, 29, 30, 29, 30)
     )
     lateinit var handler: Handler
     lateinit var runnable: Runnable
@@ -132,19 +141,22 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         val yangliyear = calendar.get(Calendar.YEAR)
         val yangliMonth = calendar[Calendar.MONTH] + 1
         val yangliday = calendar[Calendar.DAY_OF_MONTH]
-        // The lunar conversion below throws IllegalArgumentException when the current solar year
-        // has no key in lunarNewYearDates, so only 2023 to 2026 are handled.
+        // The lunar conversion below throws IllegalArgumentException when the lunar year has no key
+        // in lunarNewYearDates, so only dates from the 2023 lunar new year to the end of 2030 are handled.
         val yangliDate = LocalDate.of(yangliyear, yangliMonth, yangliday)
+        // A day before its year's lunar new year belongs to the lunar year before.
+        val lunarYear =
+            if (yangliDate.isBefore(lunarNewYearDates[yangliyear] ?: yangliDate)) yangliyear - 1 else yangliyear
 
         // 获取该农历年的农历新年日期
-        val lunarNewYearDate = lunarNewYearDates[yangliyear]
+        val lunarNewYearDate = lunarNewYearDates[lunarYear]
             ?: throw IllegalArgumentException("农历新年日期未定义")
 
         // 计算阳历日期相对于农历新年的天数
         val daysFromNewYear = yangliDate.toEpochDay() - lunarNewYearDate.toEpochDay() + 1
 
         // 获取该年农历的大小月信息
-        val monthLengths = lunarMonthLengths[yangliyear]
+        val monthLengths = lunarMonthLengths[lunarYear]
 
         var nongliDateString = "未知农历月份"
         monthLengths?.let {
@@ -153,9 +165,8 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
 
             // Counting starts at 1 on the lunar new year day, then whole month lengths are
             // subtracted until the rest fits. Example for 2024: day 45 is over 30, leaving 15 in
-            // month 2, which fits in 29, giving 农历二月十五日. Dates before the new year give zero or
-            // less and stay in month 1. Past all 11 listed months, monthIndex ends at 12 and the
-            // day is not capped.
+            // month 2, which fits in 29, giving 农历二月十五日. Past all 11 listed months, monthIndex
+            // ends at 12 and the day is not capped.
             for (daysInLunarMonth in it) {
                 if (daysRemaining <= daysInLunarMonth) {
                     break
