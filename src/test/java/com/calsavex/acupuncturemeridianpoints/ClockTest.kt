@@ -66,6 +66,9 @@ class ClockTest {
         else hour >= start.toInt() || hour < end.toInt()
         assertTrue("${rows[0]} at $hour", inPeriod)
         assertEquals(fragment.entities.map { it.title }.take(rows.size), rows.map { it.first })
+        val bladder = fragment.entities.single { it.title == "足太阳膀胱经" }
+        assertEquals(listOf("补发（申时）：至阴", "泄法（未时）：束骨", "本穴：足通谷", "原穴：京骨"),
+            listOf(bladder.message2, bladder.message3, bladder.message4, bladder.message5))
     }
 
     @Test

@@ -231,10 +231,10 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
                 "足太阳膀胱经",
                 "（15-17点，申时）",
                 "子午流注（纳子法）",
-                "补发（申时）：后溪",
-                "泄法（未时）：小海",
-                "本穴：阳谷",
-                "原穴：腕骨",
+                "补发（申时）：至阴",
+                "泄法（未时）：束骨",
+                "本穴：足通谷",
+                "原穴：京骨",
                 R.drawable.clock_5
             )
         )
@@ -254,7 +254,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         entities.add(
             ClockEntity(
                 "手厥阴心包经",
-                "（19-21点，戊时）",
+                "（19-21点，戌时）",
                 "子午流注（纳子法）",
                 "补发（申时）：中冲",
                 "泄法（未时）：大陵",
@@ -314,7 +314,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         entities.add(
             ClockEntity(
                 "手阳明大肠经",
-                "（05-07点，卵时）",
+                "（05-07点，卯时）",
                 "子午流注（纳子法）",
                 "补发（申时）：曲池",
                 "泄法（未时）：二间",
