@@ -21,9 +21,16 @@ import org.robolectric.shadows.ShadowLooper
 class LaunchTest {
 
     private fun launchSplash(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         ShadowLooper.idleMainLooper()
         assertTrue(splash.isFinishing)
+        // Once the splash is gone its progress timer no longer moves the bar.
+        controller.pause().stop().destroy()
+        splash.seekBar.progress = 0
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, splash.seekBar.progress)
         return shadowOf(splash).nextStartedActivity
     }
 

@@ -132,6 +132,12 @@ class SplashActivity : AhzySplashActivity() {
         super.onAdClosed()
     }
 
+    // The timer thread would go on ticking and hold this activity once it is gone.
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     // 开始进度条动画
     override fun startProgress() {
         super.startProgress()
