@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsavex.acupuncturemeridianpoints.BR;
+import com.calsavex.acupuncturemeridianpoints.R;
 
 public class FragmentBladderBindingImpl extends FragmentBladderBinding {
 
@@ -20,8 +21,8 @@ public class FragmentBladderBindingImpl extends FragmentBladderBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so two
         // entries need 3 slots. Slots must agree with the casts in the private constructor.
-        sViewsWithIds.put(2131296660, 1);
-        sViewsWithIds.put(2131296661, 2);
+        sViewsWithIds.put(R.id.bladder_back, 1);
+        sViewsWithIds.put(R.id.bladder_text, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsavex.acupuncturemeridianpoints.BR;
+import com.calsavex.acupuncturemeridianpoints.R;
 
 public class FragmentClicklineBindingImpl extends FragmentClicklineBinding {
 
@@ -20,12 +21,12 @@ public class FragmentClicklineBindingImpl extends FragmentClicklineBinding {
         sViewsWithIds = new SparseIntArray();
         // Six id entries plus the root at slot 0 give the 7 slots requested below. Slot numbers do
         // not follow constructor order: clockRecy comes from slot 6 and mClock from slot 1.
-        sViewsWithIds.put(2131297646, 1);
-        sViewsWithIds.put(2131296755, 2);
-        sViewsWithIds.put(2131298621, 3);
-        sViewsWithIds.put(2131296756, 4);
-        sViewsWithIds.put(2131297694, 5);
-        sViewsWithIds.put(2131296713, 6);
+        sViewsWithIds.put(R.id.mClock, 1);
+        sViewsWithIds.put(R.id.date_text, 2);
+        sViewsWithIds.put(R.id.week_text, 3);
+        sViewsWithIds.put(R.id.day_text, 4);
+        sViewsWithIds.put(R.id.mtime, 5);
+        sViewsWithIds.put(R.id.clock_recy, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsavex.acupuncturemeridianpoints.BR;
+import com.calsavex.acupuncturemeridianpoints.R;
 
 public class FragmentCrawBindingImpl extends FragmentCrawBinding {
 
@@ -20,8 +21,8 @@ public class FragmentCrawBindingImpl extends FragmentCrawBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots. With the root at slot 0, two entries need 3
         // slots, matching the casts in the private constructor.
-        sViewsWithIds.put(2131296741, 1);
-        sViewsWithIds.put(2131296742, 2);
+        sViewsWithIds.put(R.id.craw_back, 1);
+        sViewsWithIds.put(R.id.craw_text, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
