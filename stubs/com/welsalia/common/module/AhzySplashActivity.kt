@@ -41,7 +41,7 @@ abstract class AhzySplashActivity : FragmentActivity() {
     open fun onAdFailed() {
     }
 
-    open fun onAdShown(p0: ATAdInfo?) {
+    open fun onAdShown(adInfo: ATAdInfo?) {
     }
 
     open fun onAdClosed() {

@@ -1,7 +1,6 @@
 package com.calsavex.acupuncturemeridianpoints.module.clock
 
 import android.view.View
-import android.widget.ImageView
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -17,7 +16,7 @@ import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntity
 import com.calsavex.acupuncturemeridianpoints.module.home_page.details.DetailsFragment
 import com.calsavex.acupuncturemeridianpoints.module.mine.vip.VipFragment
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.i_2
+import com.permissionx.guolindev.request.RemoveFragmentCallback
 
 
 class ClockClickHandler(val fragment: Fragment) : OnItemClickListener<ClockEntity>,
@@ -28,7 +27,6 @@ class ClockClickHandler(val fragment: Fragment) : OnItemClickListener<ClockEntit
         // Throws ClassCastException unless fragment is a ClockLineFragment; onActivityResult
         // instead needs an InvisibleFragment.
         val clockFragment = fragment as ClockLineFragment
-        val imageView = view.findViewById<ImageView>(2131296937)
         // Opens the VIP page only when AppFlags is on, VIP is not free, and the user is not VIP.
         if (AppFlags.enabled) {
             if (!AppSwitchUtil.isVipFree()) {
@@ -50,7 +48,7 @@ class ClockClickHandler(val fragment: Fragment) : OnItemClickListener<ClockEntit
     // 结果返回后交由 InvisibleFragment 继续处理
     override fun onActivityResult(result: ActivityResult?) {
         val invisibleFragment = fragment as InvisibleFragment
-        invisibleFragment.h(i_2(invisibleFragment))
+        invisibleFragment.postForResult(RemoveFragmentCallback(invisibleFragment))
     }
 
 }

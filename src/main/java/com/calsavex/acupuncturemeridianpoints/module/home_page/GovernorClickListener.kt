@@ -12,7 +12,7 @@ import flags.AppFlags
 
 /**
  * Kind 0 expects a HomePageFragment and opens GovernorFragment. Any other kind expects a
- * FiveflavoursFragment and calls its m(). A wrong fragment type throws ClassCastException.
+ * FiveflavoursFragment and calls its back(). A wrong fragment type throws ClassCastException.
  */
 class GovernorClickListener(
     private val fragment: BaseVMFragment<*, *>,
@@ -20,8 +20,7 @@ class GovernorClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            //DEFAULT_CODE
-            0 -> {
+            HomePageFragment.DEFAULT_CODE -> {
                 fragment as HomePageFragment
                 run {
                     val context = fragment.requireActivity()

@@ -20,8 +20,7 @@ class HeartClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when(kind){
-            //DEFAULT_CODE
-            0->{
+            HomePageFragment.DEFAULT_CODE -> {
                 fragment as HomePageFragment
                 run {
                     val context = fragment.requireActivity()

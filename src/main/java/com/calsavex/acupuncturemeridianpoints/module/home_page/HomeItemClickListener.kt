@@ -19,7 +19,7 @@ import flags.AppFlags
 class HomeItemClickListener(val fragment: BaseVMFragment<*, *>, val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (action) {
-            0 -> with(fragment as HomePageFragment) {
+            HomePageFragment.DEFAULT_CODE -> with(fragment as HomePageFragment) {
                 // VipFragment is used only when AppFlags.enabled is set and the user is neither
                 // VIP nor granted access. Otherwise TriFragment is used.
                 if (AppFlags.enabled && !AppSwitchUtil.isVipFree() && !VipManager.isVip(requireActivity())) {

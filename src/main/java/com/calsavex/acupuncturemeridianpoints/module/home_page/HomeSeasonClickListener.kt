@@ -20,7 +20,7 @@ class HomeSeasonClickListener(val fragment: BaseVMFragment<*, *>, val action: In
 
     override fun onClick(v: View?) {
         when (action) {
-            0 -> with(fragment as HomePageFragment) {
+            HomePageFragment.DEFAULT_CODE -> with(fragment as HomePageFragment) {
                 // VipFragment is used only if the flag is on and both access checks deny.
                 // Otherwise SeasonFragment is used.
                 if (AppFlags.enabled && !AppSwitchUtil.isVipFree() && !VipManager.isVip(requireActivity())) {

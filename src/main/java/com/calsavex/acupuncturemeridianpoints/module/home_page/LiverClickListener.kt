@@ -18,8 +18,7 @@ class LiverClickListener(
 ) : View.OnClickListener{
     override fun onClick(view: View?) {
         when(kind){
-            //DEFAULT_CODE
-            0->{
+            HomePageFragment.DEFAULT_CODE -> {
                 run {
                     val context = fragment.requireActivity()
                     // Same gate as the other home listeners: AppFlags.enabled true and AppSwitchUtil.isVipFree() false, then

@@ -12,7 +12,7 @@ import flags.AppFlags
 
 /**
  * Kind 0 expects a HomePageFragment and opens LungchannelFragment. Any other kind expects a
- * SpleenFragment and calls its m(). A mismatched fragment throws ClassCastException on click.
+ * SpleenFragment and calls its back(). A mismatched fragment throws ClassCastException on click.
  */
 class LungSpleenClickListener(
     private val fragment: BaseVMFragment<*, *>,
@@ -20,8 +20,7 @@ class LungSpleenClickListener(
     ) : View.OnClickListener{
     override fun onClick(view: View?) {
         when(kind){
-            //DEFAULT_CODE
-            0->{
+            HomePageFragment.DEFAULT_CODE -> {
                 fragment as HomePageFragment
                 run {
                     val context = fragment.requireActivity()

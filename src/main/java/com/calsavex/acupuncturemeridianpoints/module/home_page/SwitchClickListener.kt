@@ -25,7 +25,7 @@ class SwitchClickListener(val target: View.OnCreateContextMenuListener?, val act
             // Only this branch casts to a nullable type, so a null target does nothing here. Every
             // other branch throws.
             2 -> (target as Dialog?)?.cancel()
-            0 -> with(target as HomePageFragment) {
+            HomePageFragment.DEFAULT_CODE -> with(target as HomePageFragment) {
                 // VipFragment is used only when the flag is on and both access checks fail.
                 // Otherwise BladderFragment is used.
                 if (AppFlags.enabled && !AppSwitchUtil.isVipFree() && !VipManager.isVip(requireActivity())) {

@@ -29,8 +29,8 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
         viewModel::class
         // Each drawable becomes one full-screen page, so the page count and the last-page index
         // both follow this list's size.
-        val layoutIds = listOf(R.drawable.lead, R.drawable.lead1)
-        layoutIds.map {
+        val imageIds = listOf(R.drawable.lead, R.drawable.lead1)
+        imageIds.map {
             ImageView(this).apply {
                 setImageResource(it)
                 scaleType = ImageView.ScaleType.CENTER_CROP
@@ -79,15 +79,15 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
     private fun addViewPagerListener() {
         mBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
-                p0: Int,
-                p1: Float,
-                p2: Int
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
             ) {
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 with(this@LeadActivity) {
-                    when (p0) {
+                    when (position) {
                         // Only the last page sets title, text and image. Swiping back from it
                         // resets just the button label.
                         pageViews.size - 1 -> {
@@ -109,7 +109,7 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
             }
 
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }
@@ -132,8 +132,8 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
          */
         override fun getCount() = views.size
 
-        override fun isViewFromObject(p0: View, p1: Any): Boolean {
-            return p0 == p1
+        override fun isViewFromObject(view: View, `object`: Any): Boolean {
+            return view == `object`
         }
 
         /**

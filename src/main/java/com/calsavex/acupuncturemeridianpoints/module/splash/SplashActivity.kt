@@ -22,17 +22,17 @@ class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId(): Int = R.layout.ahzy_splash_ad_layout_mine
 
     // 广告重试标志
-    private var resumeCount = 0
+    private var adFailureCount = 0
 
     // 状态文本
     private var statusText: TextView? = null
 
     /**
-     * The first load uses the primary id. After one failure resumeCount is 1 and the retry uses
+     * The first load uses the primary id. After one failure adFailureCount is 1 and the retry uses
      * the secondary id.
      */
     override fun getAppId(): String {
-        return if (resumeCount == 0) appIdPrimary else appIdSecondary
+        return if (adFailureCount == 0) appIdPrimary else appIdSecondary
     }
 
     // Splash广告位
@@ -105,8 +105,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onAdFailed() {
         super.onAdFailed()
         // 广告加载失败，增加重试标志
-        resumeCount++
-        if (shouldShowAd() && resumeCount < 2) {
+        adFailureCount++
+        if (shouldShowAd() && adFailureCount < 2) {
             // 如果需要展示广告且进入此函数的次数小于2，则第一次尝试失败后进行重试
             loadAd()
         } else {
@@ -119,8 +119,8 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * 广告展示成功
      */
-    override fun onAdShown(p0: ATAdInfo?) {
-        super.onAdShown(p0)
+    override fun onAdShown(adInfo: ATAdInfo?) {
+        super.onAdShown(adInfo)
         if (shouldShowAd()) {
             // Always recorded under the secondary id, whichever id served the ad.
             AdShowTracker.track(this, appIdSecondary)
