@@ -13,17 +13,16 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.calsavex.acupuncturemeridianpoints.BR
 import com.calsavex.acupuncturemeridianpoints.R
 import com.calsavex.acupuncturemeridianpoints.data.entity.ClockEntity
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentClicklineBinding
 import com.calsavex.acupuncturemeridianpoints.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.Month
 import java.util.Calendar
-import java.util.Locale
 
 class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineViewModel>() {
     private var showAd = true
@@ -130,9 +129,9 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
 
-        (binding as FragmentClicklineBinding).setPage(this)
-        (binding as FragmentClicklineBinding).viewModel = viewModel
-        (binding as FragmentClicklineBinding).lifecycleOwner = viewLifecycleOwner
+        binding.setPage(this)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
 
         clockView = view.findViewById(R.id.mClock)
@@ -179,9 +178,9 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
                 "农历${toChineseNumber(monthIndex)}月${toChineseNumber(daysRemaining.toInt())}日"
         }
 
-        (binding as FragmentClicklineBinding).dateText.text =
+        binding.dateText.text =
             "$yangliyear" + "年" + "$yangliMonth" + "月" + "$yangliday" + "日"
-        (binding as FragmentClicklineBinding).dayText.text = nongliDateString
+        binding.dayText.text = nongliDateString
         // Calendar.DAY_OF_WEEK numbers Sunday as 1 and Saturday as 7, matching weekMap.
         val week = calendar[Calendar.DAY_OF_WEEK]
         val weekMap = mutableMapOf<Int, String>(
@@ -194,18 +193,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
             7 to "星期六"
         )
         val weekName = weekMap[week] ?: ""
-        (binding as FragmentClicklineBinding).weekText.text = "$weekName"
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val currentDate = calendar.time
-        val currentDateStr = dateFormat.format(currentDate)
-
-        mapOf(
-            "year" to yangliyear,
-            "month" to yangliMonth,
-            "day" to yangliday,
-            "weekDay" to weekName,
-            "dateString" to currentDateStr
-        )
+        binding.weekText.text = weekName
         // The first refresh runs one second after the view is created. onResume later assigns a
         // new Handler to this same field.
         handler = Handler(Looper.getMainLooper())
@@ -361,9 +349,9 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         )//11-13 午时
 
         // 设置 RecyclerView 的布局管理器
-        (binding as FragmentClicklineBinding).clockRecy.layoutManager = LinearLayoutManager(requireContext())
-        (binding as FragmentClicklineBinding).clockRecy.adapter = object : CommonAdapter<ClockEntity>(
-            ListHelper.getSimpleItemCallback(), 24, 17, clickHandler = ClockClickHandler(this)
+        binding.clockRecy.layoutManager = LinearLayoutManager(requireContext())
+        binding.clockRecy.adapter = object : CommonAdapter<ClockEntity>(
+            ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener, clickHandler = ClockClickHandler(this)
         ) {
             override val itemLayoutId: Int
                 get() = R.layout.clock_item
@@ -382,7 +370,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         }
 
         // 设置 RecyclerView 的列表数据
-        ((binding as FragmentClicklineBinding).clockRecy.adapter as CommonAdapter<ClockEntity>).submitList(entities)
+        (binding.clockRecy.adapter as CommonAdapter<ClockEntity>).submitList(entities)
 
 
 
@@ -408,17 +396,17 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
         }
 
         // 找到列表中的对应元素
-        val index = entities.firstOrNull { entities ->
-            entities.title.equals(
+        val selectedEntity = entities.firstOrNull { entity ->
+            entity.title.equals(
                 selectedTitle
             )
         }
 
         // The current period's entry is moved to INITIAL_INDEX so it is listed first and is the
         // one marked selected below.
-        if (index != null) {
-            entities.remove(index)
-            entities.add(INITIAL_INDEX, index)
+        if (selectedEntity != null) {
+            entities.remove(selectedEntity)
+            entities.add(INITIAL_INDEX, selectedEntity)
         }
 
         // 设置选中的时段的选中状态为true
@@ -426,7 +414,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
 
 
         // 重新提交列表数据
-        ((binding as FragmentClicklineBinding).clockRecy.adapter as CommonAdapter<ClockEntity>).submitList(entities)
+        (binding.clockRecy.adapter as CommonAdapter<ClockEntity>).submitList(entities)
 
     }
 
@@ -471,7 +459,7 @@ class ClockLineFragment : MYBaseFragment<FragmentClicklineBinding, ClockLineView
                 // 更新时钟视图
                 clockView.updateTime()
                 val (hours, minutes, seconds) = clockView.getCurrentTime()
-                (binding as FragmentClicklineBinding).mtime.text =
+                binding.mtime.text =
                     String.format("%02d:%02d:%02d", hours, minutes, seconds)
 
                 // 每隔一秒执行一次

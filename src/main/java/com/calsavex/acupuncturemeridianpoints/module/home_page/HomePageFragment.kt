@@ -12,6 +12,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.VipManager
 import com.welsalia.common.util.AppSwitchUtil
+import com.calsavex.acupuncturemeridianpoints.R
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentHomePageBinding
 import com.calsavex.acupuncturemeridianpoints.module.home_page.details.FiveflavoursFragment
 import com.calsavex.acupuncturemeridianpoints.module.home_page.details.FourAcupointsFragment
@@ -86,10 +87,9 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
                         // 遇到选中的商品时弹出底部对话框
                         if (wrap.goodInfo.selectedSwitch == true) {
                             selectedGoodInfo.value = goodInfo
-                            viewModel.goodInfoList.toString()
                             if (!VipManager.isVip(requireActivity())) bindDialog {
                                 dimAmount(1F)
-                                layout(2131493069)
+                                layout(R.layout.dialog_vip_loading)
                                 gravity(Gravity.BOTTOM)
                                 cancelable(false)
                                 bind(VipDialogInitializer(this@HomePageFragment))
@@ -134,7 +134,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
 
     override fun getPriceRecyclerView(): RecyclerView? = null
 
-    override fun getLayoutId(): Int? = 2131493132
+    override fun getLayoutId(): Int? = R.layout.fragment_home_page
 
     override fun getTopBarHeight(): Int = 24
 
@@ -145,7 +145,7 @@ class HomePageFragment : AhzyVipFragment<FragmentHomePageBinding, HomePageViewMo
     override fun hasTitleBar(): Boolean = false
 
     /**
-     * Must stay 0 to match the `0` branch in every click listener.
+     * The kind with which each click listener opens its tile's page.
      */
     companion object {
         const val DEFAULT_CODE = 0

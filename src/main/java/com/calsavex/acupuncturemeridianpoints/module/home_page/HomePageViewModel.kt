@@ -1,17 +1,11 @@
 package com.calsavex.acupuncturemeridianpoints.module.home_page
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
 /**
  * Adds nothing to AhzyVipViewModel beyond construction with the Application.
  */
 class HomePageViewModel(app: Application) : AhzyVipViewModel(app) {
-
-    init {
-        MutableLiveData(false)
-    }
-
 
 }

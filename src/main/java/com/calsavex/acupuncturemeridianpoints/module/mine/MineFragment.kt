@@ -21,9 +21,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        (binding as FragmentMineBinding).lifecycleOwner = this
-        (binding as FragmentMineBinding).page = this
-        (binding as FragmentMineBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         StatusBarUtil.addStatusBarView(requireActivity())
         StatusBarUtil.compatLightStatusBar(requireActivity())
         // FLAG_SECURE goes on the host activity's window, so screenshots stay blocked on every
@@ -32,7 +32,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        (binding as FragmentMineBinding).mineOpenvip.setOnClickListener {
+        binding.mineOpenvip.setOnClickListener {
             FragmentStarter.start(FragmentStarter(requireActivity()), VipFragment::class.java)
         }
 
@@ -43,8 +43,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                     // Keeps only the text before the first space. A value with no space is kept
                     // whole.
                     val yeardata = it.split(" ")[0]
-                    (binding as FragmentMineBinding).mineVipData.text= "会员有效期:${yeardata}"
-                    (binding as FragmentMineBinding).mineVipText.text= "已升级为VIP"
+                    binding.mineVipData.text= "会员有效期:${yeardata}"
+                    binding.mineVipText.text= "已升级为VIP"
                 }
             }
     }

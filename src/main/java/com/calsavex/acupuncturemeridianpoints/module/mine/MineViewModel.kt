@@ -7,8 +7,5 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
  * Obtained through Koin's viewModel delegate in MineFragment.
  */
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
-    init {
-        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-    }
 
 }

@@ -19,6 +19,7 @@ import com.welsalia.common.module.mine.shortcut.PayClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.util.AppSwitchUtil
+import com.calsavex.acupuncturemeridianpoints.BR
 import com.calsavex.acupuncturemeridianpoints.R
 import com.calsavex.acupuncturemeridianpoints.databinding.FragmentVipBinding
 import com.calsavex.acupuncturemeridianpoints.databinding.OpenAdDialogBinding
@@ -53,7 +54,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.vipPay.setOnClickListener(PayClickListener(this, 3))
         // Three banner images, one page each, in this order.
         val datalist = listOf(R.drawable.svip_pro_pic_one, R.drawable.svip_pro_pic_two, R.drawable.svip_pro_pic_three)
-        val adapter=object : CommonAdapter<Int>(ListHelper.getSimpleItemCallback(), 24, clickHandler = ItemEventHandler()) {
+        val adapter=object : CommonAdapter<Int>(ListHelper.getSimpleItemCallback(), BR.viewModel, clickHandler = ItemEventHandler()) {
             override val itemLayoutId = R.layout.item_banner
         }
         adapter.submitList(datalist)
@@ -106,7 +107,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 if (originalInfo.goodInfo.name?.contains("永久会员") == true) {
                     // Holds the last matched item. Each dialog reads it when bound.
                     permanentGoodInfo.value = copiedInfo.goodInfo
-                    permanentGoodInfo.value.toString()
                     bindDialog {
                         bind { binding: OpenAdDialogBinding, dialog ->
                             binding.vipDialogPay.setOnClickListener {
